@@ -76,8 +76,7 @@ class PluginCatalog {
             requestbean.setDevice_id("device_id");
             // The printed string is exactly what toRequestString produces for these three fields,
             // so changes to the bean or to the encoding show up here directly.
-            String s = RequestUtil.toRequestString(requestbean);
-            System.out.println(s);
+            System.out.println(RequestUtil.toRequestString(requestbean));
         } catch (Exception e) {
             e.printStackTrace();
         }
